@@ -17,6 +17,11 @@ public class JasmineEventTimerTest {
 
 	private static final Date START = new Date(1000000L);
 
+	private static JasmineEventTimer constructed() {
+		return new JasmineEventTimer("id", new Date(), "INFO", "msg", Boolean.TRUE, "rule",
+				7, 50, START, 3, 60000L, true, false, "domain", "server");
+	}
+
 	private static void assertSettings(JasmineEventTimer timer, long maxEntryAge) {
 		assertEquals(maxEntryAge, timer.getMaxEntryAge());
 		assertEquals(50, timer.getMaxEntryNumber());
@@ -44,18 +49,15 @@ public class JasmineEventTimerTest {
 		timer.setServerName("server");
 		assertSettings(timer, Integer.MAX_VALUE + 1L);
 
-		assertSettings(new JasmineEventTimer("id", new Date(), "INFO", "msg", Boolean.TRUE, "rule",
-				7, 50, START, 3, 60000L, true, false, "domain", "server"), 7L);
+		assertSettings(constructed(), 7L);
 	}
 
 	/** Job 2: a serialized copy keeps every setting, under serialVersionUID 1. */
 	@Test
 	public void survivesSerialization() throws Exception {
-		JasmineEventTimer timer = new JasmineEventTimer("id", new Date(), "INFO", "msg", Boolean.TRUE,
-				"rule", 7, 50, START, 3, 60000L, true, false, "domain", "server");
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(timer);
+			out.writeObject(constructed());
 		}
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
 			assertSettings((JasmineEventTimer) in.readObject(), 7L);

@@ -34,7 +34,7 @@ public class JasmineEventTimerTest {
 		assertEquals("server", timer.getServerName());
 	}
 
-	/** Job 1: settings set through the setters or the full constructor read back. */
+	/** Settings set through the setters or the full constructor read back. */
 	@Test
 	public void holdsSettings() {
 		JasmineEventTimer timer = new JasmineEventTimer();
@@ -52,7 +52,7 @@ public class JasmineEventTimerTest {
 		assertSettings(constructed(), 7L);
 	}
 
-	/** Job 2: a serialized copy keeps every setting, under serialVersionUID 1. */
+	/** A serialized copy keeps every setting, under serialVersionUID 1. */
 	@Test
 	public void survivesSerialization() throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
